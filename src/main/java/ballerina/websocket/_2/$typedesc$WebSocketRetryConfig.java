@@ -1,0 +1,32 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for WebSocketRetryConfig. Each instantiate call returns a new record value.
+ */
+public class $typedesc$WebSocketRetryConfig extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$WebSocketRetryConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+    
+    /**
+     * $values must be a BMapInitialValueEntry array at runtime, or the cast throws.
+     */
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
+        MapValue config = new $value$WebSocketRetryConfig(this);
+        MapValue[] $closures = super.closures;
+        // Defaults are set before $values is applied, so supplied entries win.
+        $value$WebSocketRetryConfig.WebSocketRetryConfig$gen$$0046$0060init$0062($strand, (($value$WebSocketRetryConfig) config));
+        ((($value$WebSocketRetryConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        return config;
+    }
+    
+}
