@@ -216,7 +216,7 @@ public class $value$WSServiceConfig<K, V> extends MapValueImpl<K, V> implements 
                 }
                 
             }
-            return super.putValue(key, value);
+            return super.putValue((K) key, (V) value);
         }
     
         @Override

@@ -185,7 +185,7 @@ public class $value$WebSocketRetryConfig<K, V> extends MapValueImpl<K, V> implem
                 
             }
             // Unknown names are stored in the inherited map.
-            return super.putValue(key, value);
+            return super.putValue((K) key, (V) value);
         }
     
         @Override

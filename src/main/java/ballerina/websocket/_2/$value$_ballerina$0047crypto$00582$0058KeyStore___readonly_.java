@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.ArrayList;
@@ -21,9 +20,9 @@ import java.util.Set;
 
 /**
  * Read-only KeyStore record map that keeps path and password in BString fields. Other keys fall
- * through to MapValueImpl.
+ * through to the crypto KeyStore map.
  */
-public class $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_<K, V> extends MapValueImpl<K, V>
+public class $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_<K, V> extends $value$KeyStore<K, V>
         implements MapValue<K, V> {
 
     public $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_(TypedescValue type) {
@@ -156,7 +155,7 @@ public class $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_<K, V> e
                 
             }
             // Unknown names are stored in the inherited map.
-            return super.putValue(key, value);
+            return super.putValue((K) key, (V) value);
         }
     
         @Override

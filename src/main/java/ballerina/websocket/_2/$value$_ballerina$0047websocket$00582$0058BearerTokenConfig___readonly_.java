@@ -56,7 +56,7 @@ public class $value$_ballerina$0047websocket$00582$0058BearerTokenConfig___reado
                 this.token = ((BString) value);
                 return oldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

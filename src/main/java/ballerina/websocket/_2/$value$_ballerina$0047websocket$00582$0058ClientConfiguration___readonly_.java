@@ -156,7 +156,7 @@ public class $value$_ballerina$0047websocket$00582$0058ClientConfiguration___rea
                 this.retryConfig = value;
                 return oldValue12;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

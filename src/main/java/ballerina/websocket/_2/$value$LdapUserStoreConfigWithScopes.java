@@ -1,0 +1,42 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value for LdapUserStoreConfigWithScopes; its fields are kept in the map.
+ */
+public class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$LdapUserStoreConfigWithScopes(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$LdapUserStoreConfigWithScopes(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062(strand, self);
+    }
+
+    /**
+     * Sets nothing: no field of this record has a default of its own.
+     */
+    public static Object LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062(Strand $strand, MapValue self) {
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

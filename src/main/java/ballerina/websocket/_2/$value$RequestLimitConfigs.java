@@ -1,0 +1,46 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value for RequestLimitConfigs; its fields are kept in the map.
+ */
+public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$RequestLimitConfigs(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$RequestLimitConfigs(Type type) {
+        super(type);
+    }
+
+    /**
+     * The included record's init runs first, then this record's own.
+     */
+    public static void $init(Strand strand, MapValue self) {
+        ballerina.http._2.$value$RequestLimitConfigs.$init(strand, self);
+        RequestLimitConfigs$gen$$0046$0060init$0062(strand, self);
+    }
+
+    /**
+     * Sets nothing: no field of this record has a default of its own.
+     */
+    public static Object RequestLimitConfigs$gen$$0046$0060init$0062(Strand $strand, MapValue self) {
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

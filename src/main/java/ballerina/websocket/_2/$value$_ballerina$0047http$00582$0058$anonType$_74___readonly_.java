@@ -1,0 +1,48 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value for the read-only http anonymous type 74 record; its fields are kept in the map.
+ */
+public class $value$_ballerina$0047http$00582$0058$anonType$_74___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$_ballerina$0047http$00582$0058$anonType$_74___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047http$00582$0058$anonType$_74___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        _ballerina$0047http$00582$0058$anonType$_74___readonly_$gen$$0046$0060init$0062(strand, self);
+    }
+
+    /**
+     * Sets the defaults on self.
+     */
+    public static Object _ballerina$0047http$00582$0058$anonType$_74___readonly_$gen$$0046$0060init$0062(Strand $strand, MapValue self) {
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        self.populateInitialValue(StringUtils.fromString("versions"), new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, new ListInitialValueEntry.ExpressionEntry[0]));
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

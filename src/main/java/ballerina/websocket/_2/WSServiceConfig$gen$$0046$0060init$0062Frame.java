@@ -1,0 +1,15 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of WSServiceConfig's init; field numbers match its save and restore code.
+ */
+public class WSServiceConfig$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public long _3;
+    public BString _5;
+    public int state;
+}

@@ -1,0 +1,24 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Stand-in for the oauth2 module's IntrospectionConfig record and its defaults.
+ */
+public class $value$IntrospectionConfig<K, V> extends MapValueImpl<K, V> {
+    public $value$IntrospectionConfig(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$IntrospectionConfig(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $_init.$populateDefaults(self, false);
+    }
+}

@@ -1,0 +1,24 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Stand-in for the oauth2 module's PasswordGrantConfig record and its defaults.
+ */
+public class $value$PasswordGrantConfig<K, V> extends MapValueImpl<K, V> {
+    public $value$PasswordGrantConfig(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$PasswordGrantConfig(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $_init.$populateDefaults(self, true);
+    }
+}

@@ -1,0 +1,15 @@
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Stand-in for the host runtime's string helpers.
+ */
+public class StringUtils {
+    private StringUtils() {}
+
+    public static BString fromString(String s) {
+        return s == null ? null : new BmpStringValue(s);
+    }
+}

@@ -1,0 +1,8 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stand-in for the host runtime's handle: a Ballerina value that holds a Java object.
+ */
+public interface BHandle {
+    Object getValue();
+}

@@ -1,0 +1,20 @@
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Stand-in for the host runtime's list value.
+ */
+public interface ArrayValue {
+    int size();
+
+    Object get(long index);
+
+    byte[] getBytes();
+
+    BString[] getStringArray();
+
+    void freezeDirect();
+
+    boolean isFrozen();
+}
