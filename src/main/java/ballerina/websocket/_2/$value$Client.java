@@ -122,6 +122,7 @@ public class $value$Client implements BObject {
         connection = new Connection(uri, new Draft_6455(Collections.emptyList(), protocols), headers,
                 (int) handshakeTimeout);
         caller.connection = connection;
+        long started = System.nanoTime();
         try {
             if (connection.connectBlocking(handshakeTimeout, TimeUnit.MILLISECONDS)) {
                 return null;
@@ -129,14 +130,14 @@ public class $value$Client implements BObject {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        if (TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - started) >= handshakeTimeout) {
+            return $value$Caller.error("HandshakeTimedOut", "Handshake with " + url + " timed out");
+        }
         if (connection.failure != null) {
             return $value$Caller.error("ConnectionError", "Failed to connect to " + url + ": "
                     + connection.failure.getMessage());
         }
-        if (connection.refusal != null) {
-            return $value$Caller.error("InvalidHandshakeError", "Handshake refused by " + url + ": " + connection.refusal);
-        }
-        return $value$Caller.error("HandshakeTimedOut", "Handshake with " + url + " timed out");
+        return $value$Caller.error("InvalidHandshakeError", "Handshake refused by " + url + ": " + connection.refusal);
     }
 
     /**

@@ -1,7 +1,7 @@
 package io.ballerina.runtime.api.values;
 
 /**
- * Stand-in for the host runtime's handle: a Ballerina value that holds a Java object.
+ * Stand-in for the host runtime's handle: a value that holds a Java object.
  */
 public interface BHandle {
     Object getValue();
