@@ -7,7 +7,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Stand-in for the crypto module's TrustStore record; path and password are required, so its init sets
+ * Stand-in for the crypto module's TrustStore record; path and password are required, so its init
+ * sets
  * nothing.
  */
 public class $value$TrustStore<K, V> extends MapValueImpl<K, V> {

@@ -10,7 +10,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import java.util.Map;
 
 /**
- * Stand-in for the lang.value module's cloneReadOnly: a deep copy of maps and lists, frozen.
+ * Stand-in for the lang.value module's cloneReadOnly: a deep copy of maps and lists, the maps
+ * frozen (a list here has no way to change).
  */
 public class value {
     private value() {}
@@ -32,9 +33,7 @@ public class value {
             for (int i = 0; i < entries.length; i++) {
                 entries[i] = new ListInitialValueEntry.ExpressionEntry(cloneReadOnly(strand, list.get(i), true));
             }
-            ArrayValueImpl copy = new ArrayValueImpl(list.type, entries.length, entries);
-            copy.freezeDirect();
-            return copy;
+            return new ArrayValueImpl(list.type, entries.length, entries);
         }
         return v;
     }

@@ -9,7 +9,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor for FileUserStoreConfigWithScopes. Each instantiate call returns a new record value.
+ * Type descriptor for FileUserStoreConfigWithScopes. Each instantiate call returns a new record
+ * value.
  */
 public class $typedesc$FileUserStoreConfigWithScopes extends TypedescValueImpl implements TypedescValue {
     public $typedesc$FileUserStoreConfigWithScopes(Type type, MapValue[] closures) {

@@ -9,7 +9,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor for the read-only oauth2 SecureSocket record. Each instantiate call returns a new record value.
+ * Type descriptor for the read-only oauth2 SecureSocket record. Each instantiate call returns a new
+ * record value.
  */
 public class $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_ extends TypedescValueImpl implements TypedescValue {
     public $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_(Type type, MapValue[] closures) {

@@ -142,7 +142,8 @@ public class $value$Listener implements BObject {
     }
 
     /**
-     * A graceful stop closes each connection with 1001 and gives the closing handshakes a second; an
+     * A graceful stop closes each connection with 1001 and gives the closing handshakes a second;
+     * an
      * immediate one drops the connections.
      */
     private Object stop(boolean immediate) {
@@ -218,7 +219,8 @@ public class $value$Listener implements BObject {
         }
 
         /**
-         * A service that declares onPing answers pings itself; otherwise the pong goes back at once.
+         * A service that declares onPing answers pings itself; otherwise the pong goes back at
+         * once.
          */
         @Override
         public void onWebsocketPing(WebSocket connection, Framedata frame) {

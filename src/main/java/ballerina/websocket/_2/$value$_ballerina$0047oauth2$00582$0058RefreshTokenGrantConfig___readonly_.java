@@ -9,7 +9,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Record value for the read-only oauth2 RefreshTokenGrantConfig record; its fields are kept in the map.
+ * Record value for the read-only oauth2 RefreshTokenGrantConfig record; its fields are kept in the
+ * map.
  */
 public class $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
 

@@ -9,7 +9,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Record value for the read-only websocket OAuth2JwtBearerGrantConfig record; its fields are kept in the map.
+ * Record value for the read-only websocket OAuth2JwtBearerGrantConfig record; its fields are kept
+ * in the map.
  */
 public class $value$_ballerina$0047websocket$00582$0058OAuth2JwtBearerGrantConfig___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
 

@@ -80,7 +80,8 @@ class RecordsTest {
     }
 
     /**
-     * Each field-backed class: name, its first fixed field, how many fixed fields, and an optional field.
+     * Each field-backed class: name, its first fixed field, how many fixed fields, and an optional
+     * field.
      */
     @Test
     void fieldBackedRecordsKeepTheirFieldsApartFromOtherKeys() {

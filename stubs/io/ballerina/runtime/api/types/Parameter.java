@@ -1,16 +1,9 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * Stand-in for the host runtime's function parameter: name, whether it has a default, and type.
+ * Stand-in for the host runtime's function parameter.
  */
 public class Parameter {
-    public final String name;
-    public final boolean isDefault;
-    public final Type type;
-
     public Parameter(String name, boolean isDefault, Type type) {
-        this.name = name;
-        this.isDefault = isDefault;
-        this.type = type;
     }
 }

@@ -12,8 +12,6 @@ public abstract class BError extends RuntimeException {
         super(message, cause);
     }
 
-    public abstract BString getErrorMessage();
-
     public abstract Object getDetails();
 
     public abstract Type getType();

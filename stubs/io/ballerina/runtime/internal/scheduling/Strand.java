@@ -17,17 +17,9 @@ public class Strand {
     public boolean blockedOnExtern;
     public BError panic;
     public Object returnValue;
-    public final StrandMetadata metadata;
-    public final Scheduler scheduler;
-    public final Strand parent;
-    public final Map<String, Object> properties;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
             Map<String, Object> properties) {
-        this.metadata = metadata;
-        this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties;
     }
 
     public boolean isYielded() {

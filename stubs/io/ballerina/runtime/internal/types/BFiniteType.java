@@ -6,10 +6,7 @@ import java.util.Set;
  * Stand-in for the host runtime's finite type: a set of values.
  */
 public class BFiniteType extends BType {
-    public final Set<Object> valueSpace;
-
     public BFiniteType(String typeName, Set<Object> values, int mask) {
         super(typeName, null);
-        this.valueSpace = values;
     }
 }

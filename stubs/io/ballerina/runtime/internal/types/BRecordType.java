@@ -10,12 +10,10 @@ import java.util.Map;
  */
 public class BRecordType extends BType {
     public Type restFieldType;
-    public final boolean sealed;
     private Map<String, BField> fields;
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
-        this.sealed = sealed;
     }
 
     public void setFields(Map<String, BField> fields) {

@@ -24,10 +24,6 @@ public class BType implements Type {
         return typeName;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     @Override
     public void setImmutableType(Type immutableType) {
         this.immutableType = immutableType;

@@ -13,8 +13,4 @@ public interface ArrayValue {
     byte[] getBytes();
 
     BString[] getStringArray();
-
-    void freezeDirect();
-
-    boolean isFrozen();
 }

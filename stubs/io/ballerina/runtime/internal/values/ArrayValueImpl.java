@@ -1,7 +1,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
@@ -14,7 +13,6 @@ import java.util.List;
 public class ArrayValueImpl implements ArrayValue {
     public final BArrayType type;
     private final List<Object> values = new ArrayList<>();
-    private boolean frozen;
 
     public ArrayValueImpl(BArrayType type, long size, ListInitialValueEntry.ExpressionEntry[] initialValues) {
         this.type = type;
@@ -28,13 +26,11 @@ public class ArrayValueImpl implements ArrayValue {
         for (byte b : bytes) {
             values.add(b & 0xFF);
         }
-        frozen = readonly;
     }
 
     public ArrayValueImpl(BString[] strings, boolean readonly) {
         this.type = new BArrayType(PredefinedTypes.TYPE_STRING, -1, readonly);
         values.addAll(List.of(strings));
-        frozen = readonly;
     }
 
     @Override
@@ -45,17 +41,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Object get(long index) {
         return values.get((int) index);
-    }
-
-    public void add(long index, Object value) {
-        if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
-        }
-        if (index == values.size()) {
-            values.add(value);
-        } else {
-            values.set((int) index, value);
-        }
     }
 
     @Override
@@ -70,16 +55,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public BString[] getStringArray() {
         return values.toArray(new BString[0]);
-    }
-
-    @Override
-    public void freezeDirect() {
-        frozen = true;
-    }
-
-    @Override
-    public boolean isFrozen() {
-        return frozen;
     }
 
     @Override

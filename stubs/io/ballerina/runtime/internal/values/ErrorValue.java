@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BString;
  */
 public class ErrorValue extends BError {
     private final Type type;
-    private final BString message;
     private final Object details;
 
     public ErrorValue(BString message) {
@@ -20,13 +19,7 @@ public class ErrorValue extends BError {
     public ErrorValue(Type type, BString message, BError cause, Object details) {
         super(message == null ? null : message.getValue(), cause);
         this.type = type;
-        this.message = message;
         this.details = details;
-    }
-
-    @Override
-    public BString getErrorMessage() {
-        return message;
     }
 
     @Override
