@@ -67,7 +67,7 @@ public class $value$Listener implements BObject {
             case "attach":
                 return attach((BObject) args[0], args.length > 1 ? args[1] : null);
             case "detach":
-                services.values().remove((BObject) args[0]);
+                services.values().removeIf(service -> service == args[0]);
                 return null;
             case "start":
                 return start();

@@ -109,6 +109,23 @@ class ListenerTest {
     }
 
     @Test
+    void aFailingRemoteMethodReachesTheServicesOnError() throws Exception {
+        int port = freePort();
+        Service service = new Service("onTextMessage", "onError");
+        service.behaviour = (name, args) -> {
+            throw $value$Caller.error("Error", "cannot handle " + args[1]);
+        };
+        BObject listener = listener(port, service, s("fail"));
+        client(port, "/fail").call(strand(), "writeTextMessage", s("this"));
+        assertEquals("onTextMessage", service.next()[0]);
+        Object[] error = service.next();
+        assertEquals("onError", error[0]);
+        assertSame($_init.$type$ConnectionError, ((BError) error[2]).getType());
+        assertEquals("cannot handle this", ((BError) error[2]).getMessage());
+        listener.call(strand(), "immediateStop");
+    }
+
+    @Test
     void handshakesToAPathWithNoServiceAreRefused() throws Exception {
         int port = freePort();
         Service service = new Service();
