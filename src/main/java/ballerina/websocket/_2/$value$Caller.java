@@ -123,13 +123,13 @@ public class $value$Caller implements BObject {
 
     /**
      * statusCode, reason and timeout default to 1000, "" and 60 seconds. Only the codes that an
-     * endpoint may send are accepted: 1000 to 1003, 1007 to 1011 and 3000 to 4999.
+     * endpoint may send are accepted: 1000 to 1003, 1007 to 1014 and 3000 to 4999.
      */
     private Object close(Object... args) {
         long statusCode = args.length > 0 && args[0] != null ? TypeChecker.anyToInt(args[0]) : CloseFrame.NORMAL;
         BString reason = args.length > 1 && args[1] != null ? (BString) args[1] : $_string_constants.$bString22;
         DecimalValue timeout = args.length > 2 && args[2] != null ? TypeChecker.anyToDecimal(args[2]) : new DecimalValue("60");
-        if (!(statusCode >= 1000 && statusCode <= 1003 || statusCode >= 1007 && statusCode <= 1011
+        if (!(statusCode >= 1000 && statusCode <= 1003 || statusCode >= 1007 && statusCode <= 1014
                 || statusCode >= 3000 && statusCode <= 4999)) {
             return error("Error", $_string_constants.$bString21.getValue() + statusCode);
         }
