@@ -1,3 +1,4 @@
+// Stand-in for the auth module, not its real code; see the class comment and the README.
 package ballerina.auth._2;
 
 import io.ballerina.runtime.api.Module;

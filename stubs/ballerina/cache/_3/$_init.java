@@ -1,3 +1,4 @@
+// Stand-in for the cache module, not its real code; see the class comment and the README.
 package ballerina.cache._3;
 
 import io.ballerina.runtime.api.Module;

@@ -1,3 +1,4 @@
+// Stand-in for the crypto module, not its real code; see the class comment and the README.
 package ballerina.crypto._2;
 
 import io.ballerina.runtime.api.types.Type;

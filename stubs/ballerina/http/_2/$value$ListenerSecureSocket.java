@@ -1,3 +1,4 @@
+// Stand-in for the http module, not its real code; see the class comment and the README.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -1,3 +1,4 @@
+// Stand-in for the jballerina.java module, not its real code; see the class comment and the README.
 package ballerina.jballerina$0046java._0;
 
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -1,3 +1,4 @@
+// Stand-in for the jwt module, not its real code; see the class comment and the README.
 package ballerina.jwt._2;
 
 import io.ballerina.runtime.api.Module;

@@ -1,3 +1,4 @@
+// Stand-in for the lang.value module, not its real code; see the class comment and the README.
 package ballerina.lang$0046value._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,3 +1,4 @@
+// Stand-in for the oauth2 module, not its real code; see the class comment and the README.
 package ballerina.oauth2._2;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,3 +1,4 @@
+// Stand-in for the host runtime, not its real code; see the class comment and the README.
 package io.ballerina.runtime.api;
 
 /**
