@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -105,15 +106,15 @@ public class $value$Caller implements BObject {
     }
 
     private Object write(Runnable send) {
-        try {
-            if (connection == null) {
-                throw new WebsocketNotConnectedException();
+        if (connection != null) {
+            try {
+                send.run();
+                return null;
+            } catch (WebsocketNotConnectedException e) {
+                // Closed meanwhile: the same error as a closed connection.
             }
-            send.run();
-            return null;
-        } catch (WebsocketNotConnectedException e) {
-            return error("ConnectionClosureError", "Connection closed");
         }
+        return error("ConnectionClosureError", "Connection closed");
     }
 
     private static ControlFrame frame(ControlFrame frame, ArrayValue data) {
@@ -168,10 +169,13 @@ public class $value$Caller implements BObject {
         return TypeChecker.anyToDecimal(seconds).value().movePointRight(3).longValue();
     }
 
-    static byte[] bytes(ByteBuffer buffer) {
+    /**
+     * A received payload as a byte[] value.
+     */
+    static ArrayValueImpl byteArray(ByteBuffer buffer) {
         byte[] bytes = new byte[buffer.remaining()];
         buffer.duplicate().get(bytes);
-        return bytes;
+        return new ArrayValueImpl(bytes, false);
     }
 
     /**

@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import org.java_websocket.WebSocket;
@@ -188,13 +187,13 @@ public class $value$Client implements BObject {
 
         @Override
         public void onMessage(ByteBuffer message) {
-            binaryMessages.add(new ArrayValueImpl($value$Caller.bytes(message), false));
+            binaryMessages.add($value$Caller.byteArray(message));
         }
 
         @Override
         public void onWebsocketPing(WebSocket webSocket, Framedata frame) {
             if ($value$Caller.declares(caller.service, "onPing")) {
-                caller.dispatch("onPing", new ArrayValueImpl($value$Caller.bytes(frame.getPayloadData()), false));
+                caller.dispatch("onPing", $value$Caller.byteArray(frame.getPayloadData()));
             } else {
                 super.onWebsocketPing(webSocket, frame);
             }
@@ -202,7 +201,7 @@ public class $value$Client implements BObject {
 
         @Override
         public void onWebsocketPong(WebSocket webSocket, Framedata frame) {
-            caller.dispatch("onPong", new ArrayValueImpl($value$Caller.bytes(frame.getPayloadData()), false));
+            caller.dispatch("onPong", $value$Caller.byteArray(frame.getPayloadData()));
         }
 
         @Override

@@ -12,7 +12,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -214,8 +213,7 @@ public class $value$Listener implements BObject {
 
         @Override
         public void onMessage(WebSocket connection, ByteBuffer message) {
-            connection.<$value$Caller>getAttachment().dispatch("onBinaryMessage",
-                    new ArrayValueImpl($value$Caller.bytes(message), false));
+            connection.<$value$Caller>getAttachment().dispatch("onBinaryMessage", $value$Caller.byteArray(message));
         }
 
         /**
@@ -226,7 +224,7 @@ public class $value$Listener implements BObject {
         public void onWebsocketPing(WebSocket connection, Framedata frame) {
             $value$Caller caller = connection.getAttachment();
             if ($value$Caller.declares(caller.service, "onPing")) {
-                caller.dispatch("onPing", new ArrayValueImpl($value$Caller.bytes(frame.getPayloadData()), false));
+                caller.dispatch("onPing", $value$Caller.byteArray(frame.getPayloadData()));
             } else {
                 super.onWebsocketPing(connection, frame);
             }
@@ -234,8 +232,7 @@ public class $value$Listener implements BObject {
 
         @Override
         public void onWebsocketPong(WebSocket connection, Framedata frame) {
-            connection.<$value$Caller>getAttachment().dispatch("onPong",
-                    new ArrayValueImpl($value$Caller.bytes(frame.getPayloadData()), false));
+            connection.<$value$Caller>getAttachment().dispatch("onPong", $value$Caller.byteArray(frame.getPayloadData()));
         }
 
         @Override

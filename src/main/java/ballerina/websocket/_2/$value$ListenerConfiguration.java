@@ -36,11 +36,11 @@ public class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
             throw ErrorUtils.createCancelledFutureError();
         }
         self.populateInitialValue($_string_constants.$bString17, $_string_constants.$bString16);
-        self.populateInitialValue($_string_constants.$bString18, ((TypedescValue) $_init.$typedesce$ListenerHttp1Settings).instantiate($strand, new BMapInitialValueEntry[0]));
+        self.populateInitialValue($_string_constants.$bString18, $_init.$typedesce$ListenerHttp1Settings.instantiate($strand, new BMapInitialValueEntry[0]));
         self.populateInitialValue($_string_constants.$bString19, new DecimalValue("120"));
         self.populateInitialValue($_string_constants.$bString20, null);
         self.populateInitialValue($_string_constants.$bString8, true);
-        self.populateInitialValue($_string_constants.$bString23, ((TypedescValue) $_init.$typedesce$RequestLimitConfigs).instantiate($strand, new BMapInitialValueEntry[0]));
+        self.populateInitialValue($_string_constants.$bString23, $_init.$typedesce$RequestLimitConfigs.instantiate($strand, new BMapInitialValueEntry[0]));
         return null;
     }
 

@@ -36,7 +36,7 @@ public class $value$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_<K,
             throw ErrorUtils.createCancelledFutureError();
         }
         self.populateInitialValue(StringUtils.fromString("credentialBearer"), $_string_constants.$bString87);
-        self.populateInitialValue(StringUtils.fromString("clientConfig"), ((TypedescValue) $_init.$typedesce$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_).instantiate($strand, new BMapInitialValueEntry[0]));
+        self.populateInitialValue(StringUtils.fromString("clientConfig"), $_init.$typedesce$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
         return null;
     }
 
