@@ -30,6 +30,9 @@ import org.java_websocket.framing.PongFrame;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -52,6 +55,10 @@ public class $value$Caller implements BObject {
     BString negotiatedSubProtocol;
     boolean secure;
     final CountDownLatch closed = new CountDownLatch(1);
+    /**
+     * Runs this connection's remote method calls in order; its one thread ends when idle.
+     */
+    final ExecutorService events = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
     public $value$Caller(BObjectType type) {
         this.type = type;
@@ -194,14 +201,24 @@ public class $value$Caller implements BObject {
     }
 
     /**
-     * Calls the remote method on this connection's service, if its type declares it.
+     * Calls the remote method on this connection's service, if its type declares it, off the I/O
+     * threads: one connection's calls run one at a time, in the order their events came. A method
+     * that fails reaches the service's onError.
      */
     void dispatch(String method, Object... args) {
         if (declares(service, method)) {
             Object[] callArgs = new Object[args.length + 1];
             callArgs[0] = this;
             System.arraycopy(args, 0, callArgs, 1, args.length);
-            service.call(new Strand(null, strandMetadata, null, null, null), method, callArgs);
+            events.execute(() -> {
+                try {
+                    service.call(new Strand(null, strandMetadata, null, null, null), method, callArgs);
+                } catch (RuntimeException e) {
+                    if (!method.equals("onError")) {
+                        dispatch("onError", error("ConnectionError", String.valueOf(e.getMessage())));
+                    }
+                }
+            });
         }
     }
 }

@@ -255,12 +255,8 @@ public class $value$Listener implements BObject {
                 return;
             }
             $value$Caller caller = connection.getAttachment();
-            try {
-                if (caller != null) {
-                    caller.dispatch("onError", $value$Caller.error("ConnectionError", String.valueOf(ex.getMessage())));
-                }
-            } catch (RuntimeException e) {
-                // The service's own error handler failed; the connection's thread must go on.
+            if (caller != null) {
+                caller.dispatch("onError", $value$Caller.error("ConnectionError", String.valueOf(ex.getMessage())));
             }
         }
     }

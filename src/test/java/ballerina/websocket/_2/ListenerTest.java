@@ -13,6 +13,10 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import org.junit.jupiter.api.Test;
 
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import static ballerina.websocket._2.TestSupport.client;
 import static ballerina.websocket._2.TestSupport.freePort;
@@ -122,6 +126,72 @@ class ListenerTest {
         assertEquals("onError", error[0]);
         assertSame($_init.$type$ConnectionError, ((BError) error[2]).getType());
         assertEquals("cannot handle this", ((BError) error[2]).getMessage());
+        listener.call(strand(), "immediateStop");
+    }
+
+    static void await(CountDownLatch latch) {
+        try {
+            latch.await(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Test
+    void aRemoteMethodThatWaitsDelaysOnlyItsOwnConnection() throws Exception {
+        int port = freePort();
+        CountDownLatch release = new CountDownLatch(1);
+        Service service = new Service("onTextMessage");
+        service.behaviour = (name, args) -> {
+            if (args[1].equals(s("wait"))) {
+                await(release);
+            }
+            return ((BObject) args[0]).call(strand(), "writeTextMessage", args[1]);
+        };
+        BObject listener = listener(port, service, s("slow"));
+        BObject waiting = client(port, "/slow", "readTimeout", new DecimalValue("10"));
+        waiting.call(strand(), "writeTextMessage", s("wait"));
+        service.next();
+        // A frame that reaches the listener while the method waits.
+        waiting.call(strand(), "writeTextMessage", s("more"));
+        Thread.sleep(200);
+        Thread.sleep(500);
+        Thread.getAllStackTraces().forEach((t, st) -> { if (t.getName().startsWith("WebSocket")) { System.out.println("THREAD " + t.getName()); for (int i = 0; i < Math.min(8, st.length); i++) System.out.println("   " + st[i]); } });
+        BObject other = client(port, "/slow", "readTimeout", new DecimalValue("10"),
+                "handShakeTimeout", new DecimalValue("10"));
+        other.call(strand(), "writeTextMessage", s("quick"));
+        assertEquals(s("quick"), other.call(strand(), "readTextMessage"));
+        release.countDown();
+        assertEquals(s("wait"), waiting.call(strand(), "readTextMessage"));
+        assertEquals(s("more"), waiting.call(strand(), "readTextMessage"));
+        listener.call(strand(), "immediateStop");
+    }
+
+    @Test
+    void closeFromARemoteMethodEndsWithTheCodeGiven() throws Exception {
+        int port = freePort();
+        CountDownLatch release = new CountDownLatch(1);
+        BlockingQueue<Object> closeResults = new LinkedBlockingQueue<>();
+        Service service = new Service("onTextMessage", "onClose");
+        service.behaviour = (name, args) -> {
+            if (name.equals("onTextMessage")) {
+                await(release);
+                closeResults.add(String.valueOf(((BObject) args[0]).call(strand(), "close", 4000L, s("see you"),
+                        new DecimalValue("5"))));
+            }
+            return null;
+        };
+        BObject listener = listener(port, service, s("end"));
+        BObject client = client(port, "/end");
+        client.call(strand(), "writeTextMessage", s("bye"));
+        service.next();
+        // A ping that reaches the listener while the method waits.
+        client.call(strand(), "ping", bytes(1));
+        Thread.sleep(200);
+        release.countDown();
+        Object[] close = service.next();
+        assertArrayEquals(new Object[]{"onClose", 4000L, s("see you")}, new Object[]{close[0], close[2], close[3]});
+        assertEquals("null", closeResults.poll(5, TimeUnit.SECONDS));
         listener.call(strand(), "immediateStop");
     }
 
