@@ -155,8 +155,6 @@ class ListenerTest {
         // A frame that reaches the listener while the method waits.
         waiting.call(strand(), "writeTextMessage", s("more"));
         Thread.sleep(200);
-        Thread.sleep(500);
-        Thread.getAllStackTraces().forEach((t, st) -> { if (t.getName().startsWith("WebSocket")) { System.out.println("THREAD " + t.getName()); for (int i = 0; i < Math.min(8, st.length); i++) System.out.println("   " + st[i]); } });
         BObject other = client(port, "/slow", "readTimeout", new DecimalValue("10"),
                 "handShakeTimeout", new DecimalValue("10"));
         other.call(strand(), "writeTextMessage", s("quick"));
