@@ -419,7 +419,6 @@ public class $value$_ballerina$0047websocket$00582$0058ClientConfiguration___rea
      */
     public static void $init(Strand $ballerina$strand, MapValue $ballerina$self) {
         $value$ClientConfiguration.$init($ballerina$strand, $ballerina$self);
-$value$ClientConfiguration.$init($ballerina$strand, $ballerina$self);
 _ballerina$0047websocket$00582$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062($ballerina$strand, $ballerina$self);
     }
 }

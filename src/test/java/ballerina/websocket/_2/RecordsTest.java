@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,6 +78,18 @@ class RecordsTest {
                 "readTimeout", new DecimalValue("5"));
         assertEquals(new DecimalValue("5"), clientConfig.get(s("readTimeout")));
         assertEquals(new DecimalValue("300"), clientConfig.get(s("handShakeTimeout")));
+
+        List<Object> defaulted = new ArrayList<>();
+        MapValue counted = new $value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_<Object, Object>(
+                $_init.$type$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_) {
+            @Override
+            public void populateInitialValue(Object key, Object value) {
+                defaulted.add(key);
+                super.populateInitialValue(key, value);
+            }
+        };
+        $value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_.$init(strand(), counted);
+        assertEquals(9, defaulted.size(), "each default is set once");
     }
 
     /**
