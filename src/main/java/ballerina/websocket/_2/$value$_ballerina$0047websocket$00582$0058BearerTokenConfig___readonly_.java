@@ -135,7 +135,7 @@ public class $value$_ballerina$0047websocket$00582$0058BearerTokenConfig___reado
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("token"));
+        keys.add(StringUtils.fromString("token"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

@@ -337,24 +337,24 @@ public class $value$_ballerina$0047websocket$00582$0058ClientConfiguration___rea
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("subProtocols"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("customHeaders"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("readTimeout"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("writeTimeout"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("secureSocket"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("maxFrameSize"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("webSocketCompressionEnabled"));
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("handShakeTimeout"));
+        keys.add(StringUtils.fromString("subProtocols"));
+        keys.add(StringUtils.fromString("customHeaders"));
+        keys.add(StringUtils.fromString("readTimeout"));
+        keys.add(StringUtils.fromString("writeTimeout"));
+        keys.add(StringUtils.fromString("secureSocket"));
+        keys.add(StringUtils.fromString("maxFrameSize"));
+        keys.add(StringUtils.fromString("webSocketCompressionEnabled"));
+        keys.add(StringUtils.fromString("handShakeTimeout"));
         if (this.cookiesPresent) {
-            keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("cookies"));
+            keys.add(StringUtils.fromString("cookies"));
         }
         if (this.authPresent) {
-            keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("auth"));
+            keys.add(StringUtils.fromString("auth"));
         }
         if (this.pingPongHandlerPresent) {
-            keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("pingPongHandler"));
+            keys.add(StringUtils.fromString("pingPongHandler"));
         }
-        keys.add(io.ballerina.runtime.api.utils.StringUtils.fromString("retryConfig"));
+        keys.add(StringUtils.fromString("retryConfig"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
