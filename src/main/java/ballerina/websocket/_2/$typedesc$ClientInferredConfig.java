@@ -22,7 +22,7 @@ public class $typedesc$ClientInferredConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$ClientInferredConfig(this);
-        $value$ClientInferredConfig.ClientInferredConfig$gen$$0046$0060init$0062($strand, (($value$ClientInferredConfig) config));
+        $value$ClientInferredConfig.ClientInferredConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$ClientInferredConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

@@ -23,7 +23,7 @@ public class $typedesc$FileUserStoreConfigWithScopes extends TypedescValueImpl i
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue scopes = new $value$FileUserStoreConfigWithScopes(this);
-        $value$FileUserStoreConfigWithScopes.FileUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, (($value$FileUserStoreConfigWithScopes) scopes));
+        $value$FileUserStoreConfigWithScopes.FileUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
         ((($value$FileUserStoreConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }

@@ -22,7 +22,7 @@ public class $typedesc$JwtIssuerConfig extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$JwtIssuerConfig(this);
-        $value$JwtIssuerConfig.JwtIssuerConfig$gen$$0046$0060init$0062($strand, (($value$JwtIssuerConfig) config));
+        $value$JwtIssuerConfig.JwtIssuerConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$JwtIssuerConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

@@ -22,7 +22,7 @@ public class $typedesc$JwtValidatorConfig extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$JwtValidatorConfig(this);
-        $value$JwtValidatorConfig.JwtValidatorConfig$gen$$0046$0060init$0062($strand, (($value$JwtValidatorConfig) config));
+        $value$JwtValidatorConfig.JwtValidatorConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$JwtValidatorConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

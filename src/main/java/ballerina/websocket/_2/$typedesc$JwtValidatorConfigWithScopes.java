@@ -23,10 +23,9 @@ public class $typedesc$JwtValidatorConfigWithScopes extends TypedescValueImpl im
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue scopes = new $value$JwtValidatorConfigWithScopes(this);
-        MapValue[] $closures = super.closures;
         // Defaults are set before populateInitialValues, so entries given in $values override
         // them.
-        $value$JwtValidatorConfigWithScopes.JwtValidatorConfigWithScopes$gen$$0046$0060init$0062($strand, (($value$JwtValidatorConfigWithScopes) scopes));
+        $value$JwtValidatorConfigWithScopes.JwtValidatorConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
         ((($value$JwtValidatorConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }

@@ -22,8 +22,7 @@ public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements 
         // The ballerina.auth init runs first on the same object. The local init and then the
         // $values entries can replace anything it sets.
         ballerina.auth._2.$value$LdapUserStoreConfig.$init($strand, (($value$LdapUserStoreConfig) config));
-        MapValue[] $closures = super.closures;
-        $value$LdapUserStoreConfig.LdapUserStoreConfig$gen$$0046$0060init$0062($strand, (($value$LdapUserStoreConfig) config));
+        $value$LdapUserStoreConfig.LdapUserStoreConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$LdapUserStoreConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

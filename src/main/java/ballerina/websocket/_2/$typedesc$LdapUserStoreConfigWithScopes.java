@@ -23,10 +23,9 @@ public class $typedesc$LdapUserStoreConfigWithScopes extends TypedescValueImpl i
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue scopes = new $value$LdapUserStoreConfigWithScopes(this);
-        MapValue[] $closures = super.closures;
         // Runs before populateInitialValues, so caller-supplied entries take precedence over
         // defaults.
-        $value$LdapUserStoreConfigWithScopes.LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, (($value$LdapUserStoreConfigWithScopes) scopes));
+        $value$LdapUserStoreConfigWithScopes.LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
         ((($value$LdapUserStoreConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }

@@ -23,10 +23,9 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configuration = new $value$ListenerConfiguration(this);
-        MapValue[] $closures = super.closures;
         // Defaults go in first, then $values, so an explicitly supplied field wins over its
         // default.
-        $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062($strand, (($value$ListenerConfiguration) configuration));
+        $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062($strand, configuration);
         ((($value$ListenerConfiguration) configuration)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configuration;
     }

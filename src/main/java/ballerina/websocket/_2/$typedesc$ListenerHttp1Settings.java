@@ -25,8 +25,7 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
         // The ballerina.http init goes first. Later steps, the local init and then $values, can
         // replace what it sets.
         ballerina.http._2.$value$ListenerHttp1Settings.$init($strand, (($value$ListenerHttp1Settings) settings));
-        MapValue[] $closures = super.closures;
-        $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062($strand, (($value$ListenerHttp1Settings) settings));
+        $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062($strand, settings);
         ((($value$ListenerHttp1Settings) settings)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return settings;
     }

@@ -25,8 +25,7 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
         // The ballerina.http init runs first on the same object. The local init and then $values
         // can override what it sets.
         ballerina.http._2.$value$ListenerSecureSocket.$init($strand, (($value$ListenerSecureSocket) socket));
-        MapValue[] $closures = super.closures;
-        $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062($strand, (($value$ListenerSecureSocket) socket));
+        $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062($strand, socket);
         ((($value$ListenerSecureSocket) socket)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return socket;
     }

@@ -26,8 +26,7 @@ public class $typedesc$OAuth2ClientCredentialsGrantConfig extends TypedescValueI
         // value class must be assignable to it. That init runs first, so local defaults and
         // $values can override it.
         ballerina.oauth2._2.$value$ClientCredentialsGrantConfig.$init($strand, (($value$ClientCredentialsGrantConfig) config));
-        MapValue[] $closures = super.closures;
-        $value$OAuth2ClientCredentialsGrantConfig.OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062($strand, (($value$OAuth2ClientCredentialsGrantConfig) config));
+        $value$OAuth2ClientCredentialsGrantConfig.OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$OAuth2ClientCredentialsGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

@@ -23,9 +23,8 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue scopes = new $value$OAuth2IntrospectionConfigWithScopes(this);
-        MapValue[] $closures = super.closures;
         // Runs before populateInitialValues, so supplied entries replace these defaults.
-        $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062($strand, (($value$OAuth2IntrospectionConfigWithScopes) scopes));
+        $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
         ((($value$OAuth2IntrospectionConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }

@@ -25,8 +25,7 @@ public class $typedesc$OAuth2JwtBearerGrantConfig extends TypedescValueImpl impl
         // The cast requires this value class to be assignable to the oauth2 JwtBearerGrantConfig
         // class. Its init runs first, so local defaults and $values override it.
         ballerina.oauth2._2.$value$JwtBearerGrantConfig.$init($strand, (($value$JwtBearerGrantConfig) config));
-        MapValue[] $closures = super.closures;
-        $value$OAuth2JwtBearerGrantConfig.OAuth2JwtBearerGrantConfig$gen$$0046$0060init$0062($strand, (($value$OAuth2JwtBearerGrantConfig) config));
+        $value$OAuth2JwtBearerGrantConfig.OAuth2JwtBearerGrantConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$OAuth2JwtBearerGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

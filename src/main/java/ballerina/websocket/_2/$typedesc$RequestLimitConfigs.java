@@ -25,8 +25,7 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
         // The ballerina.http init runs first on the same object. The local init and then $values
         // can replace what it sets.
         ballerina.http._2.$value$RequestLimitConfigs.$init($strand, (($value$RequestLimitConfigs) configs));
-        MapValue[] $closures = super.closures;
-        $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062($strand, (($value$RequestLimitConfigs) configs));
+        $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062($strand, configs);
         ((($value$RequestLimitConfigs) configs)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configs;
     }

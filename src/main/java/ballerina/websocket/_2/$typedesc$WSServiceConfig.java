@@ -22,9 +22,8 @@ public class $typedesc$WSServiceConfig extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$WSServiceConfig(this);
-        MapValue[] $closures = super.closures;
         // Defaults are set before $values is applied, so supplied entries win.
-        $value$WSServiceConfig.WSServiceConfig$gen$$0046$0060init$0062($strand, (($value$WSServiceConfig) config));
+        $value$WSServiceConfig.WSServiceConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$WSServiceConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

@@ -22,9 +22,8 @@ public class $typedesc$WebSocketRetryConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$WebSocketRetryConfig(this);
-        MapValue[] $closures = super.closures;
         // Defaults are set before $values is applied, so supplied entries win.
-        $value$WebSocketRetryConfig.WebSocketRetryConfig$gen$$0046$0060init$0062($strand, (($value$WebSocketRetryConfig) config));
+        $value$WebSocketRetryConfig.WebSocketRetryConfig$gen$$0046$0060init$0062($strand, config);
         ((($value$WebSocketRetryConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }

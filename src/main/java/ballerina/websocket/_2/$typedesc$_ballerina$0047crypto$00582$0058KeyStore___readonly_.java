@@ -28,8 +28,7 @@ public class $typedesc$_ballerina$0047crypto$00582$0058KeyStore___readonly_ exte
         // The cast requires this value class to be assignable to the crypto KeyStore class. Its
         // init runs first, so local defaults and then $values can override it.
         ballerina.crypto._2.$value$KeyStore.$init($strand, (($value$KeyStore) keyStore));
-        MapValue[] $closures = super.closures;
-        $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_._ballerina$0047crypto$00582$0058KeyStore___readonly_$gen$$0046$0060init$0062($strand, (($value$_ballerina$0047crypto$00582$0058KeyStore___readonly_) keyStore));
+        $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_._ballerina$0047crypto$00582$0058KeyStore___readonly_$gen$$0046$0060init$0062($strand, keyStore);
         ((($value$_ballerina$0047crypto$00582$0058KeyStore___readonly_) keyStore)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return keyStore;
     }

@@ -23,7 +23,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_ exten
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue keyReadonly = new $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_(this);
-        $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_._ballerina$0047oauth2$00582$0058CertKey___readonly_$gen$$0046$0060init$0062($strand, (($value$_ballerina$0047oauth2$00582$0058CertKey___readonly_) keyReadonly));
+        $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_._ballerina$0047oauth2$00582$0058CertKey___readonly_$gen$$0046$0060init$0062($strand, keyReadonly);
         ((($value$_ballerina$0047oauth2$00582$0058CertKey___readonly_) keyReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return keyReadonly;
     }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig__
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configReadonly = new $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_(this);
         ballerina.oauth2._2.$value$RefreshTokenGrantConfig.$init($strand, configReadonly);
-        $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_._ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_$gen$$0046$0060init$0062($strand, (($value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_) configReadonly));
+        $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_._ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_$gen$$0046$0060init$0062($strand, configReadonly);
         ((($value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_) configReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configReadonly;
     }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047websocket$00582$0058ClientConfiguration___
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configurationReadonly = new $value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_(this);
         $value$ClientConfiguration.$init($strand, configurationReadonly);
-        $value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_._ballerina$0047websocket$00582$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062($strand, (($value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_) configurationReadonly));
+        $value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_._ballerina$0047websocket$00582$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062($strand, configurationReadonly);
         ((($value$_ballerina$0047websocket$00582$0058ClientConfiguration___readonly_) configurationReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configurationReadonly;
     }
