@@ -6,7 +6,6 @@ import ballerina.websocket._2.constants.$_string_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BHandle;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -16,7 +15,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.UUID;
@@ -33,7 +31,7 @@ public class service_endpoint {
         BString uuid = null;
         Object mayBeUUIDObj = null;
         HandleValue ballerinaUUID = null;
-        boolean flag = false;
+        boolean converted = false;
         ErrorValue error = null;
         BString message = null;
         ErrorValue cause = null;
@@ -47,7 +45,7 @@ public class service_endpoint {
             uuid = frame._0;
             mayBeUUIDObj = frame._1;
             ballerinaUUID = frame._2;
-            flag = frame._4;
+            converted = frame._4;
             error = frame._8;
             message = frame._9;
             cause = frame._10;
@@ -84,7 +82,7 @@ public class service_endpoint {
                             case 6:
                                 break cloneDetail;
                             case 7:
-                                throw (BError) error;
+                                throw error;
                             default:
                                 break suspend;
                         }
@@ -103,9 +101,9 @@ public class service_endpoint {
                     }
                     // Only a non-null conversion result counts as success; null leads to the error
                     // path.
-                    flag = mayBeUUIDObj != null;
+                    converted = mayBeUUIDObj != null;
                 }
-                if (flag) {
+                if (converted) {
                     uuid = (BString) mayBeUUIDObj;
                     return uuid;
                 }
@@ -113,8 +111,8 @@ public class service_endpoint {
                 // as its detail.
                 message = $_string_constants.$bString44;
                 cause = null;
-                detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
+                detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
+                        false), new MapValue[0])
                         .instantiate(strand, new BMapInitialValueEntry[0]);
             }
             state = 6;
@@ -123,7 +121,7 @@ public class service_endpoint {
             detailClone = value.cloneReadOnly(strand, detail, true);
             if (!strand.isYielded()) {
                 error = new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, detailClone);
-                throw (BError) error;
+                throw error;
             }
         }
         // This is reached only on a yield or an unknown state. The returned uuid means nothing
@@ -133,7 +131,7 @@ public class service_endpoint {
         frame._0 = uuid;
         frame._1 = mayBeUUIDObj;
         frame._2 = ballerinaUUID;
-        frame._4 = flag;
+        frame._4 = converted;
         frame._8 = error;
         frame._9 = message;
         frame._10 = cause;
@@ -196,13 +194,7 @@ public class service_endpoint {
                     if (strand.isYielded()) {
                         break suspend;
                     }
-                    Object javaValue = uuid;
-                    // A UUID is never a BHandle, so here it is always wrapped. Values that are
-                    // already handles would pass through unwrapped.
-                    if (!(javaValue instanceof BHandle)) {
-                        javaValue = HandleValue.valueOfJ(javaValue);
-                    }
-                    ballerinaValue = (HandleValue) TypeChecker.checkCast(javaValue, PredefinedTypes.TYPE_HANDLE);
+                    ballerinaValue = (HandleValue) TypeChecker.checkCast(HandleValue.valueOfJ(uuid), PredefinedTypes.TYPE_HANDLE);
                 } catch (ErrorValue err) {
                     throw err;
                 } catch (Throwable t) {
