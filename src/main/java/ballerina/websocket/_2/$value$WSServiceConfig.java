@@ -195,24 +195,24 @@ public class $value$WSServiceConfig<K, V> extends MapValueImpl<K, V> implements 
                 case "subProtocols": {
                     Object oldValue = this.subProtocols;
                     this.subProtocols = (ArrayValue) value;
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "idleTimeout": {
                     DecimalValue oldValue = this.idleTimeout;
                     this.idleTimeout = TypeChecker.anyToDecimal(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "maxFrameSize": {
                     Object oldValue = this.maxFrameSize;
                     this.maxFrameSize = TypeChecker.anyToInt(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "auth": {
                     Object oldValue = this.auth;
                     this.auth = (ArrayValue) value;
                     // Any put of auth, even a null value, marks the key as present.
                     authPresent = true;
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 
             }
@@ -329,7 +329,7 @@ public class $value$WSServiceConfig<K, V> extends MapValueImpl<K, V> implements 
                     authPresent = false;
                     Object oldValue = this.auth;
                     this.auth = null;
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 
             }

@@ -165,22 +165,22 @@ public class $value$WebSocketRetryConfig<K, V> extends MapValueImpl<K, V> implem
                 case "maxCount": {
                     Object oldValue = this.maxCount;
                     this.maxCount = TypeChecker.anyToInt(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "interval": {
                     DecimalValue oldValue = this.interval;
                     this.interval = TypeChecker.anyToDecimal(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "backOffFactor": {
                     Object oldValue = this.backOffFactor;
                     this.backOffFactor = TypeChecker.anyToFloat(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "maxWaitInterval": {
                     DecimalValue oldValue = this.maxWaitInterval;
                     this.maxWaitInterval = TypeChecker.anyToDecimal(value);
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 
             }

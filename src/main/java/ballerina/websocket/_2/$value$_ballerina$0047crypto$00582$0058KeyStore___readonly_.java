@@ -145,12 +145,12 @@ public class $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_<K, V> e
                 case "path": {
                     BString oldValue = this.path;
                     this.path = (BString) value;
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 case "password": {
                     BString oldValue = this.password;
                     this.password = (BString) value;
-                    return (Object) oldValue;
+                    return oldValue;
                 }
                 
             }
