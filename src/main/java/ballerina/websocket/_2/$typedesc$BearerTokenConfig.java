@@ -23,7 +23,7 @@ public class $typedesc$BearerTokenConfig extends TypedescValueImpl implements Ty
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$BearerTokenConfig(this);
         $value$BearerTokenConfig.BearerTokenConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$BearerTokenConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$BearerTokenConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

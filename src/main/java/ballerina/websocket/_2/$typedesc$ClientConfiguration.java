@@ -24,7 +24,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         MapValue configuration = new $value$ClientConfiguration(this);
         $value$CommonClientConfiguration.$init($strand, configuration);
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062($strand, configuration);
-        ((($value$ClientConfiguration) configuration)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ClientConfiguration) configuration).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configuration;
     }
 }

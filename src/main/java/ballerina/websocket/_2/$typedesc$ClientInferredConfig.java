@@ -23,7 +23,7 @@ public class $typedesc$ClientInferredConfig extends TypedescValueImpl implements
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$ClientInferredConfig(this);
         $value$ClientInferredConfig.ClientInferredConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$ClientInferredConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ClientInferredConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

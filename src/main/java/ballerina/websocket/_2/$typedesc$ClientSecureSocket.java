@@ -23,7 +23,7 @@ public class $typedesc$ClientSecureSocket extends TypedescValueImpl implements T
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue socket = new $value$ClientSecureSocket(this);
         $value$ClientSecureSocket.ClientSecureSocket$gen$$0046$0060init$0062($strand, socket);
-        ((($value$ClientSecureSocket) socket)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ClientSecureSocket) socket).populateInitialValues((BMapInitialValueEntry[]) $values);
         return socket;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$CommonClientConfiguration extends TypedescValueImpl imple
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configuration = new $value$CommonClientConfiguration(this);
         $value$CommonClientConfiguration.CommonClientConfiguration$gen$$0046$0060init$0062($strand, configuration);
-        ((($value$CommonClientConfiguration) configuration)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$CommonClientConfiguration) configuration).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configuration;
     }
 }

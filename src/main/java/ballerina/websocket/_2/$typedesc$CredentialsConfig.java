@@ -23,7 +23,7 @@ public class $typedesc$CredentialsConfig extends TypedescValueImpl implements Ty
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$CredentialsConfig(this);
         $value$CredentialsConfig.CredentialsConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$CredentialsConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$CredentialsConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

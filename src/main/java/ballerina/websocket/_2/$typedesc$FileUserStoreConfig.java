@@ -23,7 +23,7 @@ public class $typedesc$FileUserStoreConfig extends TypedescValueImpl implements 
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$FileUserStoreConfig(this);
         $value$FileUserStoreConfig.FileUserStoreConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$FileUserStoreConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$FileUserStoreConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$FileUserStoreConfigWithScopes extends TypedescValueImpl i
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue scopes = new $value$FileUserStoreConfigWithScopes(this);
         $value$FileUserStoreConfigWithScopes.FileUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
-        ((($value$FileUserStoreConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$FileUserStoreConfigWithScopes) scopes).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$JwtIssuerConfig extends TypedescValueImpl implements Type
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$JwtIssuerConfig(this);
         $value$JwtIssuerConfig.JwtIssuerConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$JwtIssuerConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$JwtIssuerConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$JwtValidatorConfig extends TypedescValueImpl implements T
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue config = new $value$JwtValidatorConfig(this);
         $value$JwtValidatorConfig.JwtValidatorConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$JwtValidatorConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$JwtValidatorConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
 }

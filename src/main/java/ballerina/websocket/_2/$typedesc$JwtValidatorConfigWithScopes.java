@@ -26,7 +26,7 @@ public class $typedesc$JwtValidatorConfigWithScopes extends TypedescValueImpl im
         // Defaults are set before populateInitialValues, so entries given in $values override
         // them.
         $value$JwtValidatorConfigWithScopes.JwtValidatorConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
-        ((($value$JwtValidatorConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$JwtValidatorConfigWithScopes) scopes).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }
     

@@ -23,7 +23,7 @@ public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements 
         // $values entries can replace anything it sets.
         ballerina.auth._2.$value$LdapUserStoreConfig.$init($strand, (($value$LdapUserStoreConfig) config));
         $value$LdapUserStoreConfig.LdapUserStoreConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$LdapUserStoreConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$LdapUserStoreConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

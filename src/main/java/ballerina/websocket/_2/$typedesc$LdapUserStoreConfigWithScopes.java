@@ -26,7 +26,7 @@ public class $typedesc$LdapUserStoreConfigWithScopes extends TypedescValueImpl i
         // Runs before populateInitialValues, so caller-supplied entries take precedence over
         // defaults.
         $value$LdapUserStoreConfigWithScopes.LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
-        ((($value$LdapUserStoreConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$LdapUserStoreConfigWithScopes) scopes).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }
     

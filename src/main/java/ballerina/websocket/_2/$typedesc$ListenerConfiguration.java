@@ -26,7 +26,7 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
         // Defaults go in first, then $values, so an explicitly supplied field wins over its
         // default.
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062($strand, configuration);
-        ((($value$ListenerConfiguration) configuration)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ListenerConfiguration) configuration).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configuration;
     }
     

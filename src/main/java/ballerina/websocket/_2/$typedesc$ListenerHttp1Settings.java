@@ -26,7 +26,7 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
         // replace what it sets.
         ballerina.http._2.$value$ListenerHttp1Settings.$init($strand, (($value$ListenerHttp1Settings) settings));
         $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062($strand, settings);
-        ((($value$ListenerHttp1Settings) settings)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ListenerHttp1Settings) settings).populateInitialValues((BMapInitialValueEntry[]) $values);
         return settings;
     }
     

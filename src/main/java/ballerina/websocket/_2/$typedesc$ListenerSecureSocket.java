@@ -26,7 +26,7 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
         // can override what it sets.
         ballerina.http._2.$value$ListenerSecureSocket.$init($strand, (($value$ListenerSecureSocket) socket));
         $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062($strand, socket);
-        ((($value$ListenerSecureSocket) socket)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$ListenerSecureSocket) socket).populateInitialValues((BMapInitialValueEntry[]) $values);
         return socket;
     }
     

@@ -27,7 +27,7 @@ public class $typedesc$OAuth2ClientCredentialsGrantConfig extends TypedescValueI
         // $values can override it.
         ballerina.oauth2._2.$value$ClientCredentialsGrantConfig.$init($strand, (($value$ClientCredentialsGrantConfig) config));
         $value$OAuth2ClientCredentialsGrantConfig.OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$OAuth2ClientCredentialsGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2ClientCredentialsGrantConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

@@ -25,7 +25,7 @@ public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl imple
         // class. Its init runs first, so local defaults and $values override it.
         ballerina.oauth2._2.$value$IntrospectionConfig.$init($strand, (($value$IntrospectionConfig) config));
         $value$OAuth2IntrospectionConfig.OAuth2IntrospectionConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$OAuth2IntrospectionConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2IntrospectionConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

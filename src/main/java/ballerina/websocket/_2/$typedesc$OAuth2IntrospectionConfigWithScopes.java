@@ -25,7 +25,7 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
         MapValue scopes = new $value$OAuth2IntrospectionConfigWithScopes(this);
         // Runs before populateInitialValues, so supplied entries replace these defaults.
         $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062($strand, scopes);
-        ((($value$OAuth2IntrospectionConfigWithScopes) scopes)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2IntrospectionConfigWithScopes) scopes).populateInitialValues((BMapInitialValueEntry[]) $values);
         return scopes;
     }
     

@@ -26,7 +26,7 @@ public class $typedesc$OAuth2JwtBearerGrantConfig extends TypedescValueImpl impl
         // class. Its init runs first, so local defaults and $values override it.
         ballerina.oauth2._2.$value$JwtBearerGrantConfig.$init($strand, (($value$JwtBearerGrantConfig) config));
         $value$OAuth2JwtBearerGrantConfig.OAuth2JwtBearerGrantConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$OAuth2JwtBearerGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2JwtBearerGrantConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

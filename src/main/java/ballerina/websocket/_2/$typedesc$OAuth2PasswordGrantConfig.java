@@ -25,7 +25,7 @@ public class $typedesc$OAuth2PasswordGrantConfig extends TypedescValueImpl imple
         // class. Its init runs first, so local defaults and $values override it.
         ballerina.oauth2._2.$value$PasswordGrantConfig.$init($strand, (($value$PasswordGrantConfig) config));
         $value$OAuth2PasswordGrantConfig.OAuth2PasswordGrantConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$OAuth2PasswordGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2PasswordGrantConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

@@ -27,7 +27,7 @@ public class $typedesc$OAuth2RefreshTokenGrantConfig extends TypedescValueImpl i
         // can override what it sets.
         ballerina.oauth2._2.$value$RefreshTokenGrantConfig.$init($strand, (($value$RefreshTokenGrantConfig) config));
         $value$OAuth2RefreshTokenGrantConfig.OAuth2RefreshTokenGrantConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$OAuth2RefreshTokenGrantConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$OAuth2RefreshTokenGrantConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

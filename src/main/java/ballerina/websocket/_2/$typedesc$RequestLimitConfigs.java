@@ -26,7 +26,7 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
         // can replace what it sets.
         ballerina.http._2.$value$RequestLimitConfigs.$init($strand, (($value$RequestLimitConfigs) configs));
         $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062($strand, configs);
-        ((($value$RequestLimitConfigs) configs)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$RequestLimitConfigs) configs).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configs;
     }
     

@@ -24,7 +24,7 @@ public class $typedesc$WSServiceConfig extends TypedescValueImpl implements Type
         MapValue config = new $value$WSServiceConfig(this);
         // Defaults are set before $values is applied, so supplied entries win.
         $value$WSServiceConfig.WSServiceConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$WSServiceConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$WSServiceConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

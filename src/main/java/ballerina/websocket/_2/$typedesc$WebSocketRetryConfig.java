@@ -24,7 +24,7 @@ public class $typedesc$WebSocketRetryConfig extends TypedescValueImpl implements
         MapValue config = new $value$WebSocketRetryConfig(this);
         // Defaults are set before $values is applied, so supplied entries win.
         $value$WebSocketRetryConfig.WebSocketRetryConfig$gen$$0046$0060init$0062($strand, config);
-        ((($value$WebSocketRetryConfig) config)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$WebSocketRetryConfig) config).populateInitialValues((BMapInitialValueEntry[]) $values);
         return config;
     }
     

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047crypto$00582$0058KeyStore___readonly_ exte
         // init runs first, so local defaults and then $values can override it.
         ballerina.crypto._2.$value$KeyStore.$init($strand, (($value$KeyStore) keyStore));
         $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_._ballerina$0047crypto$00582$0058KeyStore___readonly_$gen$$0046$0060init$0062($strand, keyStore);
-        ((($value$_ballerina$0047crypto$00582$0058KeyStore___readonly_) keyStore)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047crypto$00582$0058KeyStore___readonly_) keyStore).populateInitialValues((BMapInitialValueEntry[]) $values);
         return keyStore;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047crypto$00582$0058TrustStore___readonly_ ex
         // init runs first, so local defaults and then $values can override what it sets.
         ballerina.crypto._2.$value$TrustStore.$init($strand, (($value$TrustStore) trustStore));
         $value$_ballerina$0047crypto$00582$0058TrustStore___readonly_._ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062($strand, trustStore);
-        ((($value$_ballerina$0047crypto$00582$0058TrustStore___readonly_) trustStore)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047crypto$00582$0058TrustStore___readonly_) trustStore).populateInitialValues((BMapInitialValueEntry[]) $values);
         return trustStore;
     }
     

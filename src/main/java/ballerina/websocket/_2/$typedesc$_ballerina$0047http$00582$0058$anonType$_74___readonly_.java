@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047http$00582$0058$anonType$_74___readonly_ e
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue anonType74Readonly = new $value$_ballerina$0047http$00582$0058$anonType$_74___readonly_(this);
         $value$_ballerina$0047http$00582$0058$anonType$_74___readonly_._ballerina$0047http$00582$0058$anonType$_74___readonly_$gen$$0046$0060init$0062($strand, anonType74Readonly);
-        ((($value$_ballerina$0047http$00582$0058$anonType$_74___readonly_) anonType74Readonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047http$00582$0058$anonType$_74___readonly_) anonType74Readonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return anonType74Readonly;
     }
 }

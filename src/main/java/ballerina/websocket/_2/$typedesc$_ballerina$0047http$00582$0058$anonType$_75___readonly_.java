@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047http$00582$0058$anonType$_75___readonly_ e
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue anonType75Readonly = new $value$_ballerina$0047http$00582$0058$anonType$_75___readonly_(this);
         $value$_ballerina$0047http$00582$0058$anonType$_75___readonly_._ballerina$0047http$00582$0058$anonType$_75___readonly_$gen$$0046$0060init$0062($strand, anonType75Readonly);
-        ((($value$_ballerina$0047http$00582$0058$anonType$_75___readonly_) anonType75Readonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047http$00582$0058$anonType$_75___readonly_) anonType75Readonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return anonType75Readonly;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047http$00582$0058CertKey___readonly_ extends
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue keyReadonly = new $value$_ballerina$0047http$00582$0058CertKey___readonly_(this);
         $value$_ballerina$0047http$00582$0058CertKey___readonly_._ballerina$0047http$00582$0058CertKey___readonly_$gen$$0046$0060init$0062($strand, keyReadonly);
-        ((($value$_ballerina$0047http$00582$0058CertKey___readonly_) keyReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047http$00582$0058CertKey___readonly_) keyReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return keyReadonly;
     }
 }

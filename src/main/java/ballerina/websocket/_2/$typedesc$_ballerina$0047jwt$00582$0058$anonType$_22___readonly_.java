@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_ ex
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue anonType22Readonly = new $value$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_(this);
         $value$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_._ballerina$0047jwt$00582$0058$anonType$_22___readonly_$gen$$0046$0060init$0062($strand, anonType22Readonly);
-        ((($value$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_) anonType22Readonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_) anonType22Readonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return anonType22Readonly;
     }
 }

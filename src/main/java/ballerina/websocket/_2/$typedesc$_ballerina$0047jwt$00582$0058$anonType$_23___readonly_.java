@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_ ex
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue anonType23Readonly = new $value$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_(this);
         $value$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_._ballerina$0047jwt$00582$0058$anonType$_23___readonly_$gen$$0046$0060init$0062($strand, anonType23Readonly);
-        ((($value$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_) anonType23Readonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_) anonType23Readonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return anonType23Readonly;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___read
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configReadonly = new $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_(this);
         $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_._ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_$gen$$0046$0060init$0062($strand, configReadonly);
-        ((($value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_) configReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_) configReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configReadonly;
     }
 }

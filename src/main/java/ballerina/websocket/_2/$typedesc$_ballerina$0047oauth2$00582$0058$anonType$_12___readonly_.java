@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue anonType12Readonly = new $value$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_(this);
         $value$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_._ballerina$0047oauth2$00582$0058$anonType$_12___readonly_$gen$$0046$0060init$0062($strand, anonType12Readonly);
-        ((($value$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_) anonType12Readonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_) anonType12Readonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return anonType12Readonly;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058ClientConfiguration___rea
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue configurationReadonly = new $value$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_(this);
         $value$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_._ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062($strand, configurationReadonly);
-        ((($value$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_) configurationReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_) configurationReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configurationReadonly;
     }
 }

@@ -25,7 +25,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantCon
         MapValue configReadonly = new $value$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_(this);
         ballerina.oauth2._2.$value$ClientCredentialsGrantConfig.$init($strand, configReadonly);
         $value$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_._ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_$gen$$0046$0060init$0062($strand, configReadonly);
-        ((($value$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_) configReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_) configReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configReadonly;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_ 
     public Object instantiate(Strand $strand, BInitialValueEntry[] $values) {
         MapValue socketReadonly = new $value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_(this);
         $value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_._ballerina$0047oauth2$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062($strand, socketReadonly);
-        ((($value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_) socketReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_) socketReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return socketReadonly;
     }
 }

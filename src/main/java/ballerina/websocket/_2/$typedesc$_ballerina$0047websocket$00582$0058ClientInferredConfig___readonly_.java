@@ -25,7 +25,7 @@ public class $typedesc$_ballerina$0047websocket$00582$0058ClientInferredConfig__
         MapValue configReadonly = new $value$_ballerina$0047websocket$00582$0058ClientInferredConfig___readonly_(this);
         $value$ClientInferredConfig.$init($strand, configReadonly);
         $value$_ballerina$0047websocket$00582$0058ClientInferredConfig___readonly_._ballerina$0047websocket$00582$0058ClientInferredConfig___readonly_$gen$$0046$0060init$0062($strand, configReadonly);
-        ((($value$_ballerina$0047websocket$00582$0058ClientInferredConfig___readonly_) configReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047websocket$00582$0058ClientInferredConfig___readonly_) configReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configReadonly;
     }
 }

@@ -25,7 +25,7 @@ public class $typedesc$_ballerina$0047websocket$00582$0058ClientSecureSocket___r
         MapValue socketReadonly = new $value$_ballerina$0047websocket$00582$0058ClientSecureSocket___readonly_(this);
         $value$ClientSecureSocket.$init($strand, socketReadonly);
         $value$_ballerina$0047websocket$00582$0058ClientSecureSocket___readonly_._ballerina$0047websocket$00582$0058ClientSecureSocket___readonly_$gen$$0046$0060init$0062($strand, socketReadonly);
-        ((($value$_ballerina$0047websocket$00582$0058ClientSecureSocket___readonly_) socketReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047websocket$00582$0058ClientSecureSocket___readonly_) socketReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return socketReadonly;
     }
 }

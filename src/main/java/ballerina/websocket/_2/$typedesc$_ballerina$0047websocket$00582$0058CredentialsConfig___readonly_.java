@@ -25,7 +25,7 @@ public class $typedesc$_ballerina$0047websocket$00582$0058CredentialsConfig___re
         MapValue configReadonly = new $value$_ballerina$0047websocket$00582$0058CredentialsConfig___readonly_(this);
         $value$CredentialsConfig.$init($strand, configReadonly);
         $value$_ballerina$0047websocket$00582$0058CredentialsConfig___readonly_._ballerina$0047websocket$00582$0058CredentialsConfig___readonly_$gen$$0046$0060init$0062($strand, configReadonly);
-        ((($value$_ballerina$0047websocket$00582$0058CredentialsConfig___readonly_) configReadonly)).populateInitialValues((BMapInitialValueEntry[]) $values);
+        (($value$_ballerina$0047websocket$00582$0058CredentialsConfig___readonly_) configReadonly).populateInitialValues((BMapInitialValueEntry[]) $values);
         return configReadonly;
     }
 }

@@ -142,8 +142,7 @@ public class $value$Listener implements BObject {
 
     /**
      * A graceful stop closes each connection with 1001 and gives the closing handshakes a second;
-     * an
-     * immediate one drops the connections.
+     * an immediate one drops the connections.
      */
     private Object stop(boolean immediate) {
         try {
